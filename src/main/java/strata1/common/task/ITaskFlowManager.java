@@ -1,0 +1,4 @@
+package strata1.common.task;
+
+public interface ITaskFlowManager {
+}

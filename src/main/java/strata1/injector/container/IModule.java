@@ -1,0 +1,4 @@
+package strata1.injector.container;
+
+public interface IModule {
+}
